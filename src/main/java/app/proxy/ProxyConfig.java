@@ -1,9 +1,9 @@
 package app.proxy;
 
-public abstract interface ProxyConfig {
-	public abstract String getPayloadHost();
+public interface ProxyConfig {
+	String getPayloadHost();
 
-	public abstract String getProxyPort();
+	String getProxyPort();
 
-	public abstract String getProxyHost();
+	String getProxyHost();
 }
