@@ -11,7 +11,7 @@ public class SocketChecker {
 		return current != null && current.allows(socket);
 	}
 
-	public static interface SocketCheck {
+	public interface SocketCheck {
 		public boolean allows(Socket socket);
 	}
 }
